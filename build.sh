@@ -10,7 +10,7 @@ for aar in target/dependency/*.aar; do
 done
 sed -i 's/<id /<item type="id" /' target/dependency/*/res/values/values.xml
 res=$(printf ' -S %s' $cap/res target/dependency/*/res)
-for package in com.getcapacitor.android $(grep -ho 'package="[^"]*' target/dependency/*/AndroidManifest.xml | cut -c10-); do
+for package in com.getcapacitor.android $(grep -ho 'package="[^"]*' target/dependency/*/res/../AndroidManifest.xml | cut -c10-); do
 	mkdir -p target/r/$package
 	aapt package -f -M src/main/AndroidManifest.xml -I target/dependency/android-all-*.jar $res --auto-add-overlay \
 		-A src/main/assets -A $cap/assets -F target/app.apk -J target/r/$package --custom-package $package
